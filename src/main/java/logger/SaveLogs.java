@@ -23,7 +23,7 @@ public class SaveLogs implements Listener{
 
     //Saving every message inside game
     @EventHandler
-    public void saveLog(AsyncPlayerChatEvent event){
+    public synchronized void saveLog(AsyncPlayerChatEvent event){
         String playerName = event.getPlayer().getName();
         String msg = event.getMessage();
         Date date = new Date();
@@ -35,7 +35,7 @@ public class SaveLogs implements Listener{
 
     //Saving every command inside game
     @EventHandler
-    public void saveCmd(PlayerCommandPreprocessEvent event){
+    public synchronized void saveCmd(PlayerCommandPreprocessEvent event){
         String playerName = event.getPlayer().getName();
         String msg = event.getMessage();
         Date date = new Date();
